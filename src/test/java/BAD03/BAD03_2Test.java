@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +41,7 @@ class BAD03_2Test {
 		Platform.setImplicitExit(false);
 	}
 
-	static <T> T fx(java.util.concurrent.Callable<T> passo) throws Exception {
+	static <T> T fx(Callable<T> passo) throws Exception {
 		CompletableFuture<T> esito = new CompletableFuture<>();
 		Platform.runLater(() -> {
 			try {
