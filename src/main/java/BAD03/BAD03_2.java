@@ -64,11 +64,11 @@ public class BAD03_2 extends Application {
 		// i tasti N, P e V attivano i pulsanti corrispondenti
 		finestra.setOnKeyTyped(new EventHandler<KeyEvent>(){
 			public void handle(KeyEvent event) {
-				if (event.getCharacter().equals("N")) {
+				if (event.getCharacter().equalsIgnoreCase("N")) {
 					Event.fireEvent(bn, new ActionEvent());
-				} else if (event.getCharacter().equals("P")) {
+				} else if (event.getCharacter().equalsIgnoreCase("P")) {
 					Event.fireEvent(bp, new ActionEvent());
-				} else if (event.getCharacter().equals("V")) {
+				} else if (event.getCharacter().equalsIgnoreCase("V")) {
 					Event.fireEvent(bv, new ActionEvent());
 				}
 			}
