@@ -31,7 +31,7 @@ public class BAD03_2 extends Application {
 	Albergo palace = new Albergo("Palace", 200, 8.3, 5);
 	Appartamento pietraBianca = new Appartamento("PietraBianca", 40, 9.5, 4);
 	Appartamento saporeDiSale = new Appartamento("SaporeDiSale", 80, 7.9, 8);
-	Appartamento tenutaDiArtiminio = new Appartamento("TenutaDiArtimino", 60, 5.5, 6);
+	Appartamento tenutaDiArtimino = new Appartamento("TenutaDiArtimino", 60, 5.5, 6);
 	Albergo zenith = new Albergo("Zenith", 70, 6.8, 3);
 	ButtonNome bn = new ButtonNome(this);
 	ButtonPrezzo bp = new ButtonPrezzo(this);
@@ -50,7 +50,7 @@ public class BAD03_2 extends Application {
 		lista[5] = palace;
 		lista[6] = pietraBianca;
 		lista[7] = saporeDiSale;
-		lista[8] = tenutaDiArtiminio;
+		lista[8] = tenutaDiArtimino;
 		lista[9] = zenith;
 		return lista;
 	}
