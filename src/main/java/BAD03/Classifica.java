@@ -46,9 +46,9 @@ public class Classifica extends GridPane {
 			// names are never swapped.
 			for (int i = j + 1; i < bc.NUM_ALLOGGI; i++) {
 				if (nomi[j].nome.compareTo(nomi[i].nome)>0) {
-					Alloggio tpm = nomi[j];
+					Alloggio tmp = nomi[j];
 					nomi[j] = nomi[i];
-					nomi[i] = tpm;
+					nomi[i] = tmp;
 				}
 			}
 		}
@@ -71,9 +71,9 @@ public class Classifica extends GridPane {
 				// 60, then Majestic 65.
 				if(nomi[j].prezzo>nomi[i].prezzo){
 					
-					Alloggio tpm =nomi[j];
+					Alloggio tmp =nomi[j];
 					nomi[j] = nomi[i];
-					nomi[i] = tpm;
+					nomi[i] = tmp;
 				}
 			}
 		}		
@@ -93,9 +93,9 @@ public class Classifica extends GridPane {
 		for (int j = 0; j < nomi.length; j++) {
 			for (int i = j + 1; i < bc.NUM_ALLOGGI; i++) 
 				if(nomi[j].valutazione <nomi[i].valutazione ) {
-					Alloggio tpm =nomi[j];
+					Alloggio tmp =nomi[j];
 					nomi[j] = nomi[i];
-					nomi[i] = tpm;
+					nomi[i] = tmp;
 				}
 		}		
 		for (int i = 0; i < bc.MAX_CLASSIFICA; i++) {
